@@ -1,0 +1,69 @@
+package ec.gob.iess.hcam.entidades;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+
+/**
+ * Type of dental treatment.
+ */
+@Entity
+@Table(name = "TIPOTRATAM")
+@NamedQueries({
+    @NamedQuery(name = "Tipotratam.findAll", query = "SELECT t FROM Tipotratam t")})
+public class Tipotratam implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "TTR_ID")
+    private Integer ttrId;
+
+    public Tipotratam() {
+    }
+
+    public Tipotratam(Integer ttrId) {
+        this.ttrId = ttrId;
+    }
+
+    public Integer getTtrId() {
+        return ttrId;
+    }
+
+    public void setTtrId(Integer ttrId) {
+        this.ttrId = ttrId;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (ttrId != null ? ttrId.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof Tipotratam)) {
+            return false;
+        }
+        Tipotratam other = (Tipotratam) object;
+        if ((this.ttrId == null && other.ttrId != null) || (this.ttrId != null && !this.ttrId.equals(other.ttrId))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "ec.gob.iess.hcam.entidades.Tipotratam[ ttrId=" + ttrId + " ]";
+    }
+
+}
