@@ -27,6 +27,8 @@ public class Diagnepicr implements Serializable {
     @Basic(optional = false)
     @Column(name = "DGE_ID")
     private Long dgeId;
+    @Column(name = "DGE_DESCRIPCION")
+    private String dgeDescripcion;
 
     public Diagnepicr() {
     }
@@ -41,6 +43,14 @@ public class Diagnepicr implements Serializable {
 
     public void setDgeId(Long dgeId) {
         this.dgeId = dgeId;
+    }
+
+    public String getDgeDescripcion() {
+        return dgeDescripcion;
+    }
+
+    public void setDgeDescripcion(String dgeDescripcion) {
+        this.dgeDescripcion = dgeDescripcion;
     }
 
     @Override

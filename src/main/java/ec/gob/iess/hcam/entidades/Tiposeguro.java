@@ -26,6 +26,8 @@ public class Tiposeguro implements Serializable {
     @Basic(optional = false)
     @Column(name = "TIG_ID")
     private Integer tigId;
+    @Column(name = "TIG_NOMBRE")
+    private String tigNombre;
 
     public Tiposeguro() {
     }
@@ -40,6 +42,14 @@ public class Tiposeguro implements Serializable {
 
     public void setTigId(Integer tigId) {
         this.tigId = tigId;
+    }
+
+    public String getTigNombre() {
+        return tigNombre;
+    }
+
+    public void setTigNombre(String tigNombre) {
+        this.tigNombre = tigNombre;
     }
 
     @Override

@@ -26,6 +26,8 @@ public class Tipotratam implements Serializable {
     @Basic(optional = false)
     @Column(name = "TTR_ID")
     private Integer ttrId;
+    @Column(name = "TTR_NOMBRE")
+    private String ttrNombre;
 
     public Tipotratam() {
     }
@@ -40,6 +42,14 @@ public class Tipotratam implements Serializable {
 
     public void setTtrId(Integer ttrId) {
         this.ttrId = ttrId;
+    }
+
+    public String getTtrNombre() {
+        return ttrNombre;
+    }
+
+    public void setTtrNombre(String ttrNombre) {
+        this.ttrNombre = ttrNombre;
     }
 
     @Override

@@ -26,6 +26,8 @@ public class Tipsigvit implements Serializable {
     @Basic(optional = false)
     @Column(name = "TSV_ID")
     private Integer tsvId;
+    @Column(name = "TSV_NOMBRE")
+    private String tsvNombre;
 
     public Tipsigvit() {
     }
@@ -40,6 +42,14 @@ public class Tipsigvit implements Serializable {
 
     public void setTsvId(Integer tsvId) {
         this.tsvId = tsvId;
+    }
+
+    public String getTsvNombre() {
+        return tsvNombre;
+    }
+
+    public void setTsvNombre(String tsvNombre) {
+        this.tsvNombre = tsvNombre;
     }
 
     @Override

@@ -26,6 +26,8 @@ public class Ubicatbl implements Serializable {
     @Basic(optional = false)
     @Column(name = "UBICPK")
     private Integer ubicpk;
+    @Column(name = "DEUBICA")
+    private String deubica;
 
     public Ubicatbl() {
     }
@@ -40,6 +42,14 @@ public class Ubicatbl implements Serializable {
 
     public void setUbicpk(Integer ubicpk) {
         this.ubicpk = ubicpk;
+    }
+
+    public String getDeubica() {
+        return deubica;
+    }
+
+    public void setDeubica(String deubica) {
+        this.deubica = deubica;
     }
 
     @Override

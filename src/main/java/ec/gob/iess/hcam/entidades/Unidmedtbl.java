@@ -26,6 +26,8 @@ public class Unidmedtbl implements Serializable {
     @Basic(optional = false)
     @Column(name = "UNIDPK")
     private Integer unidpk;
+    @Column(name = "DEUNIDAD")
+    private String deunidad;
 
     public Unidmedtbl() {
     }
@@ -40,6 +42,14 @@ public class Unidmedtbl implements Serializable {
 
     public void setUnidpk(Integer unidpk) {
         this.unidpk = unidpk;
+    }
+
+    public String getDeunidad() {
+        return deunidad;
+    }
+
+    public void setDeunidad(String deunidad) {
+        this.deunidad = deunidad;
     }
 
     @Override
