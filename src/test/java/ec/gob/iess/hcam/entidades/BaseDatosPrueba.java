@@ -11,7 +11,7 @@ import javax.persistence.TypedQuery;
 
 /**
  * Opens the persistence unit on a new in-memory H2 database for each test class, and keeps one
- * EntityManager that stores the rows and a fresh one for finding them.
+ * EntityManager that stores the rows; each search reads the database again in a fresh one.
  */
 public class BaseDatosPrueba {
 
@@ -46,7 +46,9 @@ public class BaseDatosPrueba {
         return query.getResultList();
     }
 
+    /** A new EntityManager over an emptied shared cache, so that it reads what was stored. */
     public EntityManager nuevo() {
+        emf.getCache().evictAll();
         return emf.createEntityManager();
     }
 

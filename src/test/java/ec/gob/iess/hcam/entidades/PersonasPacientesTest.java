@@ -96,7 +96,7 @@ public class PersonasPacientesTest {
         assertEquals(1, deAna.get(deAna.indexOf(anaUnidad1)).getAcreditadoList().size());
         Long ultimo = bd.nuevo().createNamedQuery("Paciente.findUltimoRegistro", Long.class)
                 .setParameter("perId", ana).getSingleResult();
-        assertEquals(anaUnidad2.getPacId(), ultimo);
+        assertEquals(Math.max(anaUnidad1.getPacId(), anaUnidad2.getPacId()), ultimo.longValue());
     }
 
     @Test

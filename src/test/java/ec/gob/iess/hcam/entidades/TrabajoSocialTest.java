@@ -1,0 +1,52 @@
+package ec.gob.iess.hcam.entidades;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Date;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TrabajoSocialTest {
+
+    private static BaseDatosPrueba bd;
+
+    @BeforeClass
+    public static void abrir() {
+        bd = new BaseDatosPrueba();
+    }
+
+    @AfterClass
+    public static void cerrar() {
+        bd.cerrar();
+    }
+
+    @Test
+    public void leeLasEvolucionesDelCasoDesdeUnNuevoEntityManager() {
+        Usuario trabajadora = new Usuario(null, new Date(), "tsocial", (short) 1);
+        Tipevotsoc seguimiento = new Tipevotsoc(null, "SEGUIMIENTO", new Date(), (short) 1);
+        seguimiento.setUsuIdReg(trabajadora);
+        Trabsocial caso = new Trabsocial(null, new Date(), (short) 1);
+        caso.setUsuIdReg(trabajadora);
+        Trabsocial otroCaso = new Trabsocial(null, new Date(), (short) 1);
+        otroCaso.setUsuIdReg(trabajadora);
+        bd.guardar(trabajadora, seguimiento, caso, otroCaso,
+                evolucion(caso, seguimiento), evolucion(caso, seguimiento), evolucion(otroCaso, seguimiento));
+
+        List<Trabsocevo> evoluciones = bd.nuevo().find(Trabsocial.class, caso.getTrsId()).getTrabsocevoList();
+        assertEquals(2, evoluciones.size());
+        for (Trabsocevo evolucion : evoluciones) {
+            assertEquals(caso, evolucion.getTrsId());
+            assertEquals("SEGUIMIENTO", evolucion.getTetId().getTetNombre());
+        }
+    }
+
+    private static Trabsocevo evolucion(Trabsocial caso, Tipevotsoc tipo) {
+        Trabsocevo evolucion = new Trabsocevo();
+        evolucion.setTrsId(caso);
+        evolucion.setTetId(tipo);
+        return evolucion;
+    }
+}
