@@ -22,6 +22,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
+
 /**
  * Authorization record; it owns its child lists through cascade ALL, so persist, merge and remove
  * propagate to them.
@@ -38,6 +40,7 @@ public class Autorizaci implements Serializable {
     @Basic(optional = false)
     @Column(name = "AUT_ID")
     @XmlID
+    @XmlIDExtension
     private Long autId;
     
     // Registration date is mandatory; the two-argument constructor is the one that sets it.

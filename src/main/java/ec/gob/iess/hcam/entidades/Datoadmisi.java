@@ -21,6 +21,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
+
 /**
 * Entidad persistente JPA que almacena la información del objeto
 * datoadmisi.
@@ -41,6 +43,7 @@ public class Datoadmisi implements Serializable {
     @Column(name = "DAA_ID")
     @XmlAttribute
     @XmlID
+    @XmlIDExtension
     private Long daaId;
     // Stored as a raw id with no relation mapping, so the referenced occupation is not loaded or
     // checked by JPA.
@@ -147,6 +150,7 @@ public class Datoadmisi implements Serializable {
      * @return daaId el identificador del registro Datoadmisi.
      */
     @XmlID
+    @XmlIDExtension
     public Long getDaaId() {
         return daaId;
     }

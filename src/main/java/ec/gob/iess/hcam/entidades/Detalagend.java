@@ -23,6 +23,7 @@ import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 /**
@@ -53,6 +54,7 @@ public class Detalagend implements Serializable {
     @Column(name = "DEA_ID")
     @XmlAttribute
     @XmlID
+    @XmlIDExtension
     private Long deaId;
     @Basic(optional = false)
     @Column(name = "DEA_HORA_INICIO")

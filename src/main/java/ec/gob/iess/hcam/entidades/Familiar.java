@@ -25,6 +25,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlIDREF;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 /**
@@ -47,6 +48,7 @@ public class Familiar implements Serializable {
     @Column(name = "FAM_ID")
     @XmlAttribute
     @XmlID
+    @XmlIDExtension
     private Long famId;
     @Basic(optional = false)
     @Column(name = "FAM_FECHA_REGISTRO")

@@ -22,6 +22,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlIDREF;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
+
 @Entity
 @Table(name = "LISTAEMERG")
 @NamedQueries({
@@ -42,6 +44,7 @@ public class Listaemerg implements Serializable {
     @Column(name = "LEM_ID")
     @XmlAttribute
     @XmlID
+    @XmlIDExtension
     private Long lemId;
     @Column(name = "LEM_ESTADO")
     private Character lemEstado;

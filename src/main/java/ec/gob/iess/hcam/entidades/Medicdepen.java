@@ -22,6 +22,7 @@ import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 /**
@@ -50,6 +51,7 @@ public class Medicdepen implements Serializable {
 	@Column(name = "MEP_ID")
 	@XmlAttribute
 	@XmlID
+	@XmlIDExtension
 	private Long mepId;
 	// Both MEP_FECHA_REGISTRO (date only) and MEP_FECHA_REGISTR (timestamp) are mapped; they are
 	// separate columns and are not kept in sync here.

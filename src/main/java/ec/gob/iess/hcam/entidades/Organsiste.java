@@ -17,6 +17,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 /**
@@ -39,6 +40,7 @@ public class Organsiste implements Serializable {
     @Basic(optional = false)
     @Column(name = "ORG_ID")
     @XmlID
+    @XmlIDExtension
     private Integer orgId;
     @Basic(optional = false)
     @Column(name = "ORG_NOMBRE")

@@ -27,6 +27,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlIDREF;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 /**
@@ -59,6 +60,7 @@ public class Paciente implements Serializable {
     @Column(name = "PAC_ID")
     @XmlAttribute
     @XmlID
+    @XmlIDExtension
     private Long pacId;
     // PAC_HISTORIO_CLINICA (Integer) and PAC_HISTORIA_CLINICA (String) are separate columns;
     // findByPerUnidadMedHisCliTiP filters on the String one.
@@ -154,6 +156,7 @@ public class Paciente implements Serializable {
 
     // Marks the same id as the field, so the XML id is declared on both the field and the getter.
     @XmlID
+    @XmlIDExtension
     public Long getPacId() {
         return pacId;
     }

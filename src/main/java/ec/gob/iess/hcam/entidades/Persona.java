@@ -26,6 +26,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlIDREF;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 @Entity
@@ -55,6 +56,7 @@ public class Persona implements Serializable {
     @Column(name = "PER_ID")
     @XmlAttribute
     @XmlID
+    @XmlIDExtension
     private Long perId;
     @Basic(optional = false)
     @Column(name = "PER_NOMBRE")

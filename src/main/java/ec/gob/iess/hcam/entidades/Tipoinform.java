@@ -23,6 +23,7 @@ import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 /**
@@ -41,6 +42,7 @@ public class Tipoinform implements Serializable {
     @GeneratedValue(strategy = GenerationType.IDENTITY)    @Basic(optional = false)
     @Column(name = "TIN_ID")
     @XmlID
+    @XmlIDExtension
     private Integer tinId;
     @Basic(optional = false)
     @Column(name = "TIN_CATEGORIA")

@@ -17,6 +17,8 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
+
 /**
  * A dependency (service) of a medical unit; the staff, patients, beds and records of a service
  * refer to it through UNIMPK.
@@ -33,6 +35,7 @@ public class Unimdeptbl implements Serializable {
     @Column(name = "UNIMPK")
     @XmlAttribute
     @XmlID
+    @XmlIDExtension
     private Integer unimpk;
     @JoinColumn(name = "DEPUNPK", referencedColumnName = "DEPUNPK")
     @ManyToOne(fetch = FetchType.LAZY)

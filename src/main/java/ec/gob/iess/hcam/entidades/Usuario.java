@@ -24,6 +24,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 
+import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
 import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 
 /**
@@ -46,6 +47,7 @@ public class Usuario implements Serializable {
     @Basic(optional = false)
     @Column(name = "USU_ID")
     @XmlAttribute    @XmlID
+    @XmlIDExtension
     private Long usuId;
     @Basic(optional = false)
     @Column(name = "USU_FECHA_REGISTRO")
