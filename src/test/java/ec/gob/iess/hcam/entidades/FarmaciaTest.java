@@ -1,6 +1,7 @@
 package ec.gob.iess.hcam.entidades;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
@@ -53,7 +54,7 @@ public class FarmaciaTest {
     public void encuentraYCuentaLosFarmacosDeUnaFarmacia() {
         List<Farmaco> enCentral = bd.buscar("Farmaco.findByFarmacia", Farmaco.class, "faaId", central);
         assertEquals(2, enCentral.size());
-        assertTrue(!enCentral.contains(ibuprofeno));
+        assertFalse(enCentral.contains(ibuprofeno));
         assertEquals(Long.valueOf(2), bd.buscar("Farmaco.countByFarmacia", Long.class, "faaId", central).get(0));
     }
 
