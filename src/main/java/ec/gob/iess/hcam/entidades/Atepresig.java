@@ -39,7 +39,7 @@ public class Atepresig implements Serializable {
     private Long apsId;
     // BigDecimal keeps the stored value exact; compare with compareTo, not equals, because equals
     // also checks scale.
-    @Column(name = "APS_VALOR")
+    @Column(name = "APS_VALOR", precision = 10, scale = 2)
     private BigDecimal apsValor;
     @Column(name = "APS_FECHA_REGISTRO")
     @Temporal(TemporalType.TIMESTAMP)

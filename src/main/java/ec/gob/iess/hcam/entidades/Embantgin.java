@@ -50,13 +50,13 @@ public class Embantgin implements Serializable {
 	@Column(name = "EAG_FECHA_MODIFICACION")
 	@Temporal(TemporalType.TIMESTAMP)
 	private Date eagFechaModificacion;
-	// XmlInverseReference marks this as the back link of Miembembar.mieId during XML binding,
+	// XmlInverseReference marks this as the back link of Miembembar.embantginList during XML binding,
 	// which avoids a serialization cycle; XmlElement still writes it out.
 	@JoinColumn(name = "MIE_ID", referencedColumnName = "MIE_ID")
 	@ManyToOne(fetch = FetchType.LAZY)
 
 	@XmlElement
-	@XmlInverseReference(mappedBy = "mieId")
+	@XmlInverseReference(mappedBy = "embantginList")
 	private Miembembar mieId;
 	@JoinColumn(name = "AGO_ID", referencedColumnName = "AGO_ID")
 	@ManyToOne(fetch = FetchType.LAZY)

@@ -57,7 +57,7 @@ public class Embantpat implements Serializable {
     @JoinColumn(name = "MIE_ID", referencedColumnName = "MIE_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "mieId")
+    @XmlInverseReference(mappedBy = "embantpatList")
     private Miembembar mieId;
     @JoinColumn(name = "APO_ID", referencedColumnName = "APO_ID")
     @ManyToOne(fetch = FetchType.LAZY)

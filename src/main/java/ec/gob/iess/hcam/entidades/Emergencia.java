@@ -70,7 +70,7 @@ public class Emergencia implements Serializable {
     @Column(name = "EME_ALIENTO_ETILICO")
     private short emeAlientoEtilico;
     // BigDecimal keeps the reading exact; it is optional and may be null.
-    @Column(name = "EME_VALOR_ALCOCHECK")
+    @Column(name = "EME_VALOR_ALCOCHECK", precision = 10, scale = 2)
     private BigDecimal emeValorAlcocheck;
     @Column(name = "EME_NOTIFICACION_POLICIA")
     private Short emeNotificacionPolicia;

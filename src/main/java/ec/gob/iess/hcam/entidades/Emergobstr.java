@@ -71,7 +71,7 @@ public class Emergobstr implements Serializable {
     @JoinColumn(name = "EME_ID", referencedColumnName = "EME_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "emeId")
+    @XmlInverseReference(mappedBy = "emergobstrList")
     private Emergencia emeId;
 
     public Emergobstr() {

@@ -69,7 +69,7 @@ public class Eventemerg implements Serializable {
     // Emergencia, avoiding an endless cycle when marshalling; XmlElement still writes it out.
     @JoinColumn(name = "EME_ID", referencedColumnName = "EME_ID")
     @ManyToOne(fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "emeId")
+    @XmlInverseReference(mappedBy = "eventemergList")
     @XmlElement
     private Emergencia emeId;
     @JoinColumn(name = "TIE_ID", referencedColumnName = "TIE_ID")

@@ -48,11 +48,11 @@ public class Glasatepre implements Serializable {
     @Column(name = "GAP_ESTADO")
     private Short gapEstado;
     // Many-to-one that owns the ATP_ID foreign key; in XML it is written as an element and marked
-    // as the back-reference to Ateprehosp.atpId, so marshalling does not loop.
+    // as the back-reference to Ateprehosp.glasatepreList, so marshalling does not loop.
     @JoinColumn(name = "ATP_ID", referencedColumnName = "ATP_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "atpId")
+    @XmlInverseReference(mappedBy = "glasatepreList")
     private Ateprehosp atpId;
     @JoinColumn(name = "LTS_ID", referencedColumnName = "LTS_ID")
     @ManyToOne(fetch = FetchType.LAZY)

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringWriter;
+import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 
 import javax.persistence.EntityManager;
@@ -24,6 +26,9 @@ import ec.gob.iess.hcam.entidades.Cabecagend;
 import ec.gob.iess.hcam.entidades.Datoadmisi;
 import ec.gob.iess.hcam.entidades.Detalagend;
 import ec.gob.iess.hcam.entidades.Detalperte;
+import ec.gob.iess.hcam.entidades.Emergencia;
+import ec.gob.iess.hcam.entidades.Emergobstr;
+import ec.gob.iess.hcam.entidades.Eventemerg;
 import ec.gob.iess.hcam.entidades.Familiar;
 import ec.gob.iess.hcam.entidades.Glasatepre;
 import ec.gob.iess.hcam.entidades.Listaemerg;
@@ -47,6 +52,7 @@ public class ContenedoresTest {
     private static Detalagend cita;
     private static Atencmedic atencion;
     private static Ateprehosp prehospitalaria;
+    private static Emergencia registroEmergencia;
 
     @BeforeClass
     public static void registrar() {
@@ -91,8 +97,25 @@ public class ContenedoresTest {
         prehospitalaria = new Ateprehosp();
         prehospitalaria.setAtmId(atencion);
         prehospitalaria.setAtpNumeroAmbulancia("AMB-12");
+        Glasatepre glasgow = new Glasatepre();
+        glasgow.setGapValor(14);
+        glasgow.setAtpId(prehospitalaria);
+        prehospitalaria.setGlasatepreList(Arrays.asList(glasgow));
+        Atepresig signo = new Atepresig();
+        signo.setApsValor(new BigDecimal("36.8"));
+        signo.setAtpId(prehospitalaria);
+        prehospitalaria.setAtepresigList(Arrays.asList(signo));
+        registroEmergencia = new Emergencia(null, "FAMILIAR", "CRUZ ROJA", "ESTABLE", (short) 0, (short) 1, new Date(), (short) 1);
+        registroEmergencia.setEmeValorAlcocheck(new BigDecimal("0.45"));
+        registroEmergencia.setAtmId(atencion);
+        Emergobstr obstetrica = new Emergobstr(null, new Date(), (short) 1);
+        obstetrica.setEmeId(registroEmergencia);
+        registroEmergencia.setEmergobstrList(Arrays.asList(obstetrica));
+        Eventemerg evento = new Eventemerg(null, new Date(), "QUITO", "CAIDA", new Date(), (short) 1);
+        evento.setEmeId(registroEmergencia);
+        registroEmergencia.setEventemergList(Arrays.asList(evento));
         bd.guardar(persona, paciente, otroPaciente, personaMedico, medico, emergencia, enEmergencia, enConsulta,
-                usuario, ingreso, admision, cabecera, cita, atencion, prehospitalaria);
+                usuario, ingreso, admision, cabecera, cita, atencion, prehospitalaria, registroEmergencia);
     }
 
     @AfterClass
@@ -195,20 +218,23 @@ public class ContenedoresTest {
         EntityManager em = bd.nuevo();
         AtencMedicContainer contenedor = new AtencMedicContainer();
         contenedor.setAtencionMedica(em.find(Atencmedic.class, atencion.getAtmId()));
-        contenedor.setAtencionPreHospitalaria(em.find(Ateprehosp.class, prehospitalaria.getAtpId()));
+        Ateprehosp leida = em.find(Ateprehosp.class, prehospitalaria.getAtpId());
+        contenedor.setAtencionPreHospitalaria(leida);
         Detalperte pertenencia = new Detalperte();
         pertenencia.setPerId(em.find(Persona.class, persona.getPerId()));
         contenedor.getListaDetallePertenencias().add(pertenencia);
-        Atepresig signo = new Atepresig();
-        signo.setAtpId(contenedor.getAtencionPreHospitalaria());
-        contenedor.getListaSignosVitalesAtencionPreHosp().add(signo);
-        Glasatepre glasgow = new Glasatepre();
-        glasgow.setAtpId(contenedor.getAtencionPreHospitalaria());
-        contenedor.getListaSignosGlasgow().add(glasgow);
+        contenedor.setListaSignosVitalesAtencionPreHosp(leida.getAtepresigList());
+        contenedor.setListaSignosGlasgow(leida.getGlasatepreList());
+        Emergencia emergencia = em.find(Emergencia.class, registroEmergencia.getEmeId());
+        contenedor.setListaEmergenciaObstetrica(emergencia.getEmergobstrList());
         String xml = xml(contenedor);
         assertTrue(xml, xml.contains("<atencionMedica><atmId>" + atencion.getAtmId() + "</atmId><atmMotivo>POLITRAUMATISMO</atmMotivo>"));
         assertTrue(xml, xml.contains("<atpNumeroAmbulancia>AMB-12</atpNumeroAmbulancia>"));
         assertTrue(xml, xml.contains("<listaDetallePertenencias><perId perId=\"" + persona.getPerId() + "\">"));
-        assertTrue(xml, xml.contains("<listaSignosGlasgow><atpId><atpId>" + prehospitalaria.getAtpId() + "</atpId>"));
+        assertTrue(xml, xml.contains("<gapValor>14</gapValor></listaSignosGlasgow>"));
+        assertTrue(xml, xml.contains("<listaEmergenciaObstetrica><emeId>")
+                && xml.contains("<emeId>" + emergencia.getEmeId() + "</emeId>"));
+        assertTrue(xml, xml.contains("<apsValor>36.8"));
+        assertTrue(xml, xml.contains("<emeValorAlcocheck>0.45</emeValorAlcocheck>"));
     }
 }
