@@ -14,8 +14,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -29,8 +27,6 @@ import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
  */
 @Entity
 @Table(name = "ATENCMEDIC")
-@NamedQueries({
-    @NamedQuery(name = "Atencmedic.findAll", query = "SELECT a FROM Atencmedic a")})
 public class Atencmedic implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

@@ -8,8 +8,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
 /**
@@ -17,8 +15,6 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "DEPUNTBL")
-@NamedQueries({
-    @NamedQuery(name = "Depuntbl.findAll", query = "SELECT d FROM Depuntbl d")})
 public class Depuntbl implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

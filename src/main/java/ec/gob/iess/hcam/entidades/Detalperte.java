@@ -11,8 +11,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
 /**
@@ -21,8 +19,6 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "DETALPERTE")
-@NamedQueries({
-    @NamedQuery(name = "Detalperte.findAll", query = "SELECT d FROM Detalperte d")})
 public class Detalperte implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

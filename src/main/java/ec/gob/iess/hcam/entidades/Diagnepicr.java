@@ -8,8 +8,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
 /**
@@ -18,8 +16,6 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "DIAGNEPICR")
-@NamedQueries({
-    @NamedQuery(name = "Diagnepicr.findAll", query = "SELECT d FROM Diagnepicr d")})
 public class Diagnepicr implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

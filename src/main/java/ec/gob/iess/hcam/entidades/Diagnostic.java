@@ -11,8 +11,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
 /**
@@ -20,8 +18,6 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "DIAGNOSTIC")
-@NamedQueries({
-    @NamedQuery(name = "Diagnostic.findAll", query = "SELECT d FROM Diagnostic d")})
 public class Diagnostic implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

@@ -10,8 +10,6 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -22,8 +20,6 @@ import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
  */
 @Entity
 @Table(name = "GENERO")
-@NamedQueries({
-    @NamedQuery(name = "Genero.findAll", query = "SELECT g FROM Genero g")})
 public class Genero implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

@@ -8,8 +8,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
 /**
@@ -17,8 +15,6 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "TIPOTRATAM")
-@NamedQueries({
-    @NamedQuery(name = "Tipotratam.findAll", query = "SELECT t FROM Tipotratam t")})
 public class Tipotratam implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

@@ -8,8 +8,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
 /**
@@ -17,8 +15,6 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "TIPSIGVIT")
-@NamedQueries({
-    @NamedQuery(name = "Tipsigvit.findAll", query = "SELECT t FROM Tipsigvit t")})
 public class Tipsigvit implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

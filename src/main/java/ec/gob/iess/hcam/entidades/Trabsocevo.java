@@ -11,8 +11,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
 /**
@@ -20,8 +18,6 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "TRABSOCEVO")
-@NamedQueries({
-    @NamedQuery(name = "Trabsocevo.findAll", query = "SELECT t FROM Trabsocevo t")})
 public class Trabsocevo implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

@@ -11,8 +11,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
@@ -25,8 +23,6 @@ import org.eclipse.persistence.oxm.annotations.XmlIDExtension;
  */
 @Entity
 @Table(name = "UNIMDEPTBL")
-@NamedQueries({
-    @NamedQuery(name = "Unimdeptbl.findAll", query = "SELECT u FROM Unimdeptbl u")})
 public class Unimdeptbl implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id

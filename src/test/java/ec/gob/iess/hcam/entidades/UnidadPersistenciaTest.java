@@ -26,13 +26,16 @@ public class UnidadPersistenciaTest {
             int compiladas = 0;
             for (EntityType<?> entidad : emf.getMetamodel().getEntities()) {
                 NamedQueries consultas = entidad.getJavaType().getAnnotation(NamedQueries.class);
+                if (consultas == null) {
+                    continue;
+                }
                 for (NamedQuery consulta : consultas.value()) {
                     assertNotNull(consulta.name(), em.createNamedQuery(consulta.name()));
                     compiladas++;
                 }
             }
             assertEquals(175, emf.getMetamodel().getEntities().size());
-            assertEquals(266, compiladas);
+            assertEquals(250, compiladas);
         } finally {
             em.close();
             emf.close();
