@@ -49,11 +49,11 @@ public class Ateprehosp implements Serializable {
 
     @Column(name = "ATP_INTERNADO")
     private Short atpInternado;
-    // Every child list here is a unidirectional OneToMany with a JoinColumn named "atpId", not
-    // mappedBy; the provider writes that foreign key itself. CascadeType.ALL means persisting,
-    // merging or removing this record carries the same operation to every element in the list.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    // Every child list here is mapped by the child's atpId, which writes ATP_ID; only
+    // detalperteList, whose child has no such field, joins on ATP_ID itself. CascadeType.ALL
+    // means persisting, merging or removing this record carries the same operation to every
+    // element in the list.
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     @XmlElement
     @XmlInverseReference(mappedBy = "atpId")
     private List<Emergobstr> emergobstrList;
@@ -126,29 +126,24 @@ public class Ateprehosp implements Serializable {
     // Unlike most sibling lists, this one has no XmlElement, so binding uses the default field or
     // property access rules for it.
     @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @JoinColumn(name = "ATP_ID")
     @XmlInverseReference(mappedBy = "atpId")
     private List<Detalperte> detalperteList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     @XmlElement
     @XmlInverseReference(mappedBy = "atpId")
     private List<Catpreasig> catpreasigList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     @XmlElement
     @XmlInverseReference(mappedBy = "atpId")
     private List<Atepresig> atepresigList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     @XmlElement
     @XmlInverseReference(mappedBy = "atpId")
     private List<Ateprecar> ateprecarList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     private List<Glasatepre> glasatepreList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     @XmlElement
     @XmlInverseReference(mappedBy = "atpId")
     private List<Eveatepre> eveatepreList;
@@ -163,11 +158,9 @@ public class Ateprehosp implements Serializable {
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "atpId")
     private Atencmedic atmId;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     private List<Desprehosp> desprehospList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "atpId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "atpId")
     private List<Atepreles> ateprelesList;
 

@@ -51,8 +51,8 @@ public class Atepreles implements Serializable {
     private Date aplFechaModificacion;
     @Column(name = "APL_ESTADO")
     private Short aplEstado;
-    // This maps the same ATP_ID column that Ateprehosp writes through its unidirectional
-    // ateprelesList. Both sides can set the key, so keep them consistent when relinking.
+    // Owning side of ATP_ID; Ateprehosp.ateprelesList is mapped by this field, so relink a row
+    // here.
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ATP_ID", referencedColumnName = "ATP_ID")
     private Ateprehosp atpId;

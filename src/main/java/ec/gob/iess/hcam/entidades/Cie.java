@@ -71,9 +71,9 @@ public class Cie implements Serializable {
     @OneToMany(mappedBy = "cieId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "cieId")
     private List<Diagnostic> diagnosticList;
-    // Unlike the other two lists, this one has no OneToMany, so JPA does not treat it as a mapped
-    // association and it is not loaded from the database here.
-    @JoinColumn(name = "cieId")
+    // Diagnepicr has no field for its Cie, so this one-way list writes and reads its CIE_ID column.
+    @OneToMany(fetch = FetchType.LAZY)
+    @JoinColumn(name = "CIE_ID")
     @XmlElement
     @XmlInverseReference(mappedBy = "cieId")
     private List<Diagnepicr> diagnepicrList;

@@ -14,7 +14,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
- * A belonging of a person recorded in pre-hospital care; Ateprehosp writes its atpId column
+ * A belonging of a person recorded in pre-hospital care; Ateprehosp writes its ATP_ID column
  * through its one-way list.
  */
 @Entity

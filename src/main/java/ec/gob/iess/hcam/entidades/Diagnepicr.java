@@ -11,7 +11,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * A diagnosis of an epicrisis; Epicrisis and Cie write its epiId and cieId columns through their
+ * A diagnosis of an epicrisis; Epicrisis and Cie write its epiId and CIE_ID columns through their
  * one-way lists.
  */
 @Entity

@@ -85,21 +85,17 @@ public class Emergencia implements Serializable {
     @Column(name = "EME_ESTADO")
     private short emeEstado;
     // CascadeType.ALL: persisting, merging or removing an Emergencia does the same to every
-    // Emergobstr in the list. The join column emeId is declared here rather than through mappedBy,
-    // so this side also writes the child's foreign key.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "emeId")
+    // Emergobstr in the list. The list is mapped by Emergobstr.emeId, which writes EME_ID.
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "emeId", fetch = FetchType.LAZY)
     private List<Emergobstr> emergobstrList;
     // Same cascade as above; the inverse reference lets XML binding restore each Lesioregio's
     // back-pointer.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "emeId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "emeId", fetch = FetchType.LAZY)
     @XmlElement
     @XmlInverseReference(mappedBy = "emeId")
     private List<Lesioregio> lesioregioList;
     // Removing an Emergencia also removes its Eventemerg rows through the cascade.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "emeId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "emeId", fetch = FetchType.LAZY)
     private List<Eventemerg> eventemergList;
     @JoinColumn(name = "MOE_ID", referencedColumnName = "MOE_ID")
     @ManyToOne(fetch = FetchType.LAZY)

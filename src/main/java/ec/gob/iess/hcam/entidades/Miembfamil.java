@@ -72,11 +72,9 @@ public class Miembfamil implements Serializable {
     @Basic(optional = false)
     @Column(name = "MIF_ESTADO")
     private short mifEstado;
-    // Unlike the other collections, this one has no mappedBy and uses a join column named mifId,
-    // so this side owns the foreign key. It also has no cascade, so Simmiefam rows are not
+    // Mapped by Simmiefam.mifId, which owns MIF_ID. It has no cascade, so Simmiefam rows are not
     // persisted or removed with this member.
-    @OneToMany(fetch = FetchType.LAZY)
-    @JoinColumn(name = "mifId")
+    @OneToMany(mappedBy = "mifId", fetch = FetchType.LAZY)
     private List<Simmiefam> simmiefamList;
     // CascadeType.ALL: persisting, merging or removing this member applies the same operation to
     // every Miembembar in the list. The inverse reference lets XML binding set each child's mifId

@@ -38,18 +38,16 @@ public class Odontologi implements Serializable {
     @Basic(optional = false)
     @Column(name = "ODO_ESTADO")
     private short odoEstado;
-    // Unidirectional one-to-many with a join column on the child table; cascade ALL persists and
+    // Mapped by Higpiedent.odoId, which owns ODO_ID; cascade ALL persists and
     // removes the children with this row.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "odoId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "odoId", fetch = FetchType.LAZY)
     private List<Higpiedent> higpiedentList;
     // optional = false means a row cannot be saved without an Atencmedic.
     @JoinColumn(name = "ATM_ID", referencedColumnName = "ATM_ID")
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private Atencmedic atmId;
-    // Same unidirectional cascading pattern as higpiedentList, keyed by the odoId column.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "odoId")
+    // Same cascading pattern as higpiedentList, mapped by Diagpieden.odoId.
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "odoId", fetch = FetchType.LAZY)
     private List<Diagpieden> diagpiedenList;
 
     public Odontologi() {

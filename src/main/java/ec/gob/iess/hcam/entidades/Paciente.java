@@ -98,10 +98,9 @@ public class Paciente implements Serializable {
     @OneToMany(mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "pacId")
     private List<Paciedepen> paciedepenList;
-    // Unidirectional join column with CascadeType.ALL: persisting, merging or removing a patient
+    // Mapped by Acreditado.pacId, with CascadeType.ALL: persisting, merging or removing a patient
     // does the same to its accreditations.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "pacId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlElement
     @XmlInverseReference(mappedBy = "pacId")
     private List<Acreditado> acreditadoList = new ArrayList<>();
@@ -113,8 +112,7 @@ public class Paciente implements Serializable {
     @OneToMany(mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "pacId")
     private List<Fichafamil> fichafamilList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "pacId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "pacId")
     private List<Detalagend> detalagendList;
     @OneToMany(mappedBy = "pacId", fetch = FetchType.LAZY)
@@ -122,18 +120,15 @@ public class Paciente implements Serializable {
     private List<Listaemerg> listaemergList;
     // No cascade here, so each Datoadmisi must be persisted on its own even when added through
     // addDatoadmisi.
-    @OneToMany(fetch = FetchType.LAZY)
-    @JoinColumn(name = "pacId")
+    @OneToMany(mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "pacId")
     private List<Datoadmisi> datoadmisiList = new ArrayList<>();;
     // Cascade ALL means deleting the patient deletes its medical-care and hospitalization rows
     // too.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "pacId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "pacId")
     private List<Atencmedic> atencmedicList;
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "pacId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "pacId")
     private List<Hospitaliz> hospitalizList;
     @OneToMany(mappedBy = "pacId", fetch = FetchType.LAZY)

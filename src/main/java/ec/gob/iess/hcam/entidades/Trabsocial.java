@@ -54,10 +54,9 @@ public class Trabsocial implements Serializable {
     @Basic(optional = false)
     @Column(name = "TRS_ESTADO")
     private short trsEstado;
-    // Unidirectional one-to-many through a "trsId" join column on Valcattras. Cascade ALL carries
+    // Mapped by Valcattras.trsId, which owns TRS_ID. Cascade ALL carries
     // persist, merge and remove down to each child.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "trsId")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "trsId", fetch = FetchType.LAZY)
     private List<Valcattras> valcattrasList;
     // Bidirectional: Trabsocpre.trsId owns the link, so only setting that field on each child
     // changes the foreign key. Adding to this list alone does not. Cascade ALL still propagates
@@ -68,10 +67,8 @@ public class Trabsocial implements Serializable {
     // entity while they still reference it can fail on the foreign key.
     @OneToMany( mappedBy = "trsId", fetch = FetchType.LAZY)
     private List<Trabsocevo> trabsocevoList;
-    // Unidirectional with cascade ALL, through a "trsId" join column on Trabsocfam. Trabsocfam
-    // also maps TRS_ID through its own trsId field.
-    @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
-    @JoinColumn(name = "trsId")
+    // Mapped by Trabsocfam.trsId, which owns TRS_ID; cascade ALL as above.
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "trsId", fetch = FetchType.LAZY)
     private List<Trabsocfam> trabsocfamList;
     @JoinColumn(name = "PAC_ID", referencedColumnName = "PAC_ID")
     @ManyToOne(fetch = FetchType.LAZY)

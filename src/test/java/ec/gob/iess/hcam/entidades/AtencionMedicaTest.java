@@ -7,6 +7,8 @@ import java.sql.Date;
 import java.time.LocalDate;
 import java.util.List;
 
+import javax.persistence.EntityManager;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +25,8 @@ public class AtencionMedicaTest {
     private static Evolucion ultimaEvolucion;
     private static Odontologi odontologia;
     private static Diagpieden caries;
+    private static Ateprehosp prehospitalaria;
+    private static Emergencia emergencia;
 
     @BeforeClass
     public static void registrar() {
@@ -65,9 +69,20 @@ public class AtencionMedicaTest {
         Diagpieden otroDiagnostico = new Diagpieden(null, (short) 1);
         otroDiagnostico.setOdoId(otraOdontologia);
         otroDiagnostico.setTtrId(obturacion);
+        // The children below are linked on their own side only.
+        prehospitalaria = new Ateprehosp();
+        prehospitalaria.setAtmId(atencion);
+        Glasatepre glasgow = new Glasatepre();
+        glasgow.setAtpId(prehospitalaria);
+        emergencia = new Emergencia(null, "FAMILIAR", "CRUZ ROJA", "ESTABLE", (short) 0, (short) 1,
+                new java.util.Date(), (short) 1);
+        emergencia.setAtmId(atencion);
+        Eventemerg evento = new Eventemerg(null, new java.util.Date(), "QUITO", "CAIDA", new java.util.Date(), (short) 1);
+        evento.setEmeId(emergencia);
         bd.guardar(paciente, otroPaciente, atencion, otraAtencion, cie, diagnostico, referencia, otraReferencia,
                 contrarreferencia, primeraEvolucion, ultimaEvolucion, evolucionAjena, anulada,
-                ordenVigente, ordenAnulada, odontologia, obturacion, caries, otraOdontologia, otroDiagnostico);
+                ordenVigente, ordenAnulada, odontologia, obturacion, caries, otraOdontologia, otroDiagnostico,
+                prehospitalaria, glasgow, emergencia, evento);
     }
 
     private static Atencmedic atencion(Paciente paciente, String motivo) {
@@ -127,5 +142,14 @@ public class AtencionMedicaTest {
         assertEquals(List.of(caries), diagnosticos);
         assertEquals("OBTURACION", diagnosticos.get(0).getTtrId().getTtrNombre());
         assertTrue(bd.buscar("Odontologi.findByAtmId", Odontologi.class, "atmId", -1L).isEmpty());
+    }
+
+    @Test
+    public void leeLasListasHijasDesdeElPadre() {
+        EntityManager em = bd.nuevo();
+        assertEquals(List.of(caries), em.find(Odontologi.class, odontologia.getOdoId()).getDiagpiedenList());
+        assertEquals(List.of(atencion), em.find(Paciente.class, paciente.getPacId()).getAtencmedicList());
+        assertEquals(1, em.find(Ateprehosp.class, prehospitalaria.getAtpId()).getGlasatepreList().size());
+        assertEquals(1, em.find(Emergencia.class, emergencia.getEmeId()).getEventemergList().size());
     }
 }
