@@ -64,10 +64,10 @@ public class Antginobs implements Serializable {
     @Basic(optional = false)
     @Column(name = "AGO_ESTADO")
     private short agoEstado;
-    // Inverse side keyed by Embantgin.agoId; the XML inverse reference names apoId, so both names
-    // have to exist on Embantgin for each mapping to resolve.
+    // Inverse side keyed by Embantgin.agoId, which the XML inverse reference names as well, so an
+    // unmarshalled Embantgin is added to its Antginobs' list.
     @OneToMany(mappedBy = "agoId", fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "apoId")
+    @XmlInverseReference(mappedBy = "agoId")
     private List<Embantgin> embantginList;
 
     public Antginobs() {

@@ -47,7 +47,7 @@ public class Antperate implements Serializable {
     @JoinColumn(name = "ATM_ID", referencedColumnName = "ATM_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "apaId")
+    @XmlInverseReference(mappedBy = "antperateList")
     private Atencmedic atmId;
 
     public Antperate() {

@@ -152,11 +152,11 @@ public class Ateprehosp implements Serializable {
     @JoinColumn(name = "MOE_ID", referencedColumnName = "MOE_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "atpId")
+    @XmlInverseReference(mappedBy = "ateprehospList")
     private Motivemerg moeId;
     @JoinColumn(name = "ATM_ID", referencedColumnName = "ATM_ID")
     @ManyToOne(fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "atpId")
+    @XmlInverseReference(mappedBy = "ateprehospList")
     private Atencmedic atmId;
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "atpId", fetch = FetchType.LAZY)
     private List<Desprehosp> desprehospList;

@@ -68,7 +68,7 @@ public class Catalgeria implements Serializable {
     // Inverse side of the self reference; the parent link in catCagId is what gets written, so
     // adding a child here alone changes nothing in the database.
     @OneToMany(mappedBy = "catCagId", fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "cagId")
+    @XmlInverseReference(mappedBy = "catCagId")
     private List<Catalgeria> catalgeriaList;
     // Parent row, loaded lazily; null for a top level row. Reading it outside an open persistence
     // context may fail.

@@ -62,7 +62,7 @@ public class Cattrabsoc implements Serializable {
     private List<Esccattras> esccattrasList;
     // Children of this node, mapped by catCtsId; to move a node, set catCtsId on the child.
     @OneToMany(mappedBy = "catCtsId", fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "ctsId")
+    @XmlInverseReference(mappedBy = "catCtsId")
     private List<Cattrabsoc> cattrabsocList;
     // Null marks a root node; the code does not prevent cycles.
     @JoinColumn(name = "CAT_CTS_ID", referencedColumnName = "CTS_ID")
@@ -71,12 +71,12 @@ public class Cattrabsoc implements Serializable {
     // Required: an insert without the registering user violates optional=false.
     @JoinColumn(name = "USU_ID_REG", referencedColumnName = "USU_ID")
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "ctsId")
+    @XmlInverseReference(mappedBy = "cattrabsocList")
     private Usuario usuIdReg;
     // Optional user of the last modification; null for rows never modified.
     @JoinColumn(name = "USU_ID_MOD", referencedColumnName = "USU_ID")
     @ManyToOne(fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "ctsId")
+    @XmlInverseReference(mappedBy = "cattrabsocList1")
     private Usuario usuIdMod;
 
     public Cattrabsoc() {

@@ -60,7 +60,7 @@ public class Datadiord implements Serializable {
     @JoinColumn(name = "DAD_ID", referencedColumnName = "DAD_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy="daoId")
+    @XmlInverseReference(mappedBy="datadiordList")
     private Datoadicio dadId;
 
     /**

@@ -107,7 +107,7 @@ public class Emergencia implements Serializable {
     @JoinColumn(name = "ATM_ID", referencedColumnName = "ATM_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "emeId")
+    @XmlInverseReference(mappedBy = "emergenciaList")
     private Atencmedic atmId;
 
     public Emergencia() {

@@ -55,7 +55,7 @@ public class Enferdepen implements Serializable {
     private Unimdeptbl unimpk;
     @JoinColumn(name = "ENF_ID", referencedColumnName = "ENF_ID")
     @ManyToOne(fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy="enfId")
+    @XmlInverseReference(mappedBy="enferdepenList")
     private Enfermera enfId;
 
     public Enferdepen() {

@@ -52,7 +52,7 @@ public class Estadcatal implements Serializable {
     // Inverse side of the relation. Estadorden.estId holds the EST_ID foreign key, so only that
     // side is written to the database. It is loaded lazily.
     @OneToMany(mappedBy = "estId", fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "esoId")
+    @XmlInverseReference(mappedBy = "estId")
     private List<Estadorden> estadordenList;
 
     public Estadcatal() {

@@ -106,7 +106,7 @@ public class Paciente implements Serializable {
     private List<Acreditado> acreditadoList = new ArrayList<>();
     @JoinColumn(name = "PER_ID", referencedColumnName = "PER_ID")
     @ManyToOne(fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "pacId")
+    @XmlInverseReference(mappedBy = "pacienteList")
     @XmlIDREF
     private Persona perId;
     @OneToMany(mappedBy = "pacId", fetch = FetchType.LAZY)

@@ -66,7 +66,7 @@ public class Riesficfam implements Serializable {
     private List<Activprogr> activprogrList;
     @JoinColumn(name = "FIF_ID", referencedColumnName = "FIF_ID")
     @ManyToOne(fetch = FetchType.LAZY)    
-    @XmlInverseReference(mappedBy="rfmId")
+    @XmlInverseReference(mappedBy="riesficfamList")
     private Fichafamil fifId;
     @JoinColumn(name = "RIB_ID", referencedColumnName = "RIB_ID")
     @ManyToOne(cascade = CascadeType.ALL ,fetch = FetchType.LAZY)

@@ -67,7 +67,7 @@ public class Riesgfamil implements Serializable {
     // Children whose RIE_RIB_ID holds this id. To change the link, set rieRibId on the child,
     // since this side is not written.
     @OneToMany(mappedBy = "rieRibId", fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy="ribId")
+    @XmlInverseReference(mappedBy="rieRibId")
     private List<Riesgfamil> riesgfamilList;
     // Parent row in the same table. It is null when there is no parent.
     @JoinColumn(name = "RIE_RIB_ID", referencedColumnName = "RIB_ID")

@@ -86,14 +86,14 @@ public class Serviapoyo implements Serializable {
     // Inverse side of the serSeaId self-reference. Only the owning serSeaId field writes
     // SER_SEA_ID, so adding a child here alone is not persisted.
     @OneToMany(mappedBy = "serSeaId" , fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "seaId")
+    @XmlInverseReference(mappedBy = "serSeaId")
     @XmlElement
     private List<Serviapoyo> serviapoyoList;
     // Owning side of the tree link. Setting it to null turns this row into a top-level entry
     // matched by obtenerRegistrosPrimerNivel.
     @JoinColumn(name = "SER_SEA_ID", referencedColumnName = "SEA_ID")
     @ManyToOne(fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy = "seaId")
+    @XmlInverseReference(mappedBy = "serviapoyoList")
     @XmlElement
     private Serviapoyo serSeaId;
     @OneToMany(mappedBy = "seaId", fetch = FetchType.LAZY)

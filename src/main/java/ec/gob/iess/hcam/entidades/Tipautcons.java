@@ -67,7 +67,7 @@ public class Tipautcons implements Serializable {
     @JoinColumn(name = "TPA_ID", referencedColumnName = "TPA_ID")
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "tacId")
+    @XmlInverseReference(mappedBy = "tipautconsList")
     private Tipautoriz tpaId;
     // Required registering user; persisting with usuIdReg null fails.
     @XmlElement

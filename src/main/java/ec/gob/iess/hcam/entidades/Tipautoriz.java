@@ -58,7 +58,7 @@ public class Tipautoriz implements Serializable {
     // this row while they still reference it leaves them pointing at a missing parent.
     @OneToMany(mappedBy = "tpaId", fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "tacId")
+    @XmlInverseReference(mappedBy = "tpaId")
     private List<Tipoautdes> tipoautdesList;
     // optional=false: a registering user is required before flush.
     @JoinColumn(name = "USU_ID_REG", referencedColumnName = "USU_ID")
@@ -71,7 +71,7 @@ public class Tipautoriz implements Serializable {
     // Tipautcons in the list, and through them to their Consautori.
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "tpaId", fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "tacId")
+    @XmlInverseReference(mappedBy = "tpaId")
     private List<Tipautcons> tipautconsList;
 
     public Tipautoriz() {

@@ -83,13 +83,13 @@ public class Trabsocial implements Serializable {
     @JoinColumn(name = "USU_ID_REG", referencedColumnName = "USU_ID")
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "trsId")
+    @XmlInverseReference(mappedBy = "trabsocialList")
     private Usuario usuIdReg;
     // Optional; both user links point at USU_ID in the same Usuario table.
     @JoinColumn(name = "USU_ID_MOD", referencedColumnName = "USU_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy = "trsId")
+    @XmlInverseReference(mappedBy = "trabsocialList1")
     private Usuario usuIdMod;
 
     public Trabsocial() {

@@ -71,7 +71,7 @@ public class Usuario implements Serializable {
     // the "1" list by usuIdMod. This pairing is swapped for Catcardior and Catatepre, where the
     // plain name is the usuIdMod side, so check mappedBy before using a list.
     @OneToMany(mappedBy = "usuIdReg",fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy="usuIdMod")
+    @XmlInverseReference(mappedBy="usuIdReg")
     private List<Catdiasoc> catdiasocList;
     @OneToMany(mappedBy = "usuIdMod",fetch = FetchType.LAZY)
     private List<Catdiasoc> catdiasocList1;
@@ -98,19 +98,19 @@ public class Usuario implements Serializable {
     @OneToMany(mappedBy = "usuIdReg",fetch = FetchType.LAZY)
     private List<Catatepre> catatepreList1;
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "usuIdReg",fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy="usuId")
+    @XmlInverseReference(mappedBy="usuIdReg")
     private List<Tipautoriz> tipautorizList;
     @OneToMany(mappedBy = "usuIdMod",fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy="usuId")
+    @XmlInverseReference(mappedBy="usuIdMod")
     private List<Tipautoriz> tipautorizList1;
     @OneToMany(mappedBy = "usuIdReg",fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy="usuIdMod")
+    @XmlInverseReference(mappedBy="usuIdReg")
     private List<Adminmedic> adminmedicList;
     @OneToMany(mappedBy = "usuIdMod",fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy="usuIdMod")
     private List<Adminmedic> adminmedicList1;
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "usuIdReg",fetch = FetchType.LAZY)
-    @XmlInverseReference(mappedBy="usuIdMod")
+    @XmlInverseReference(mappedBy="usuIdReg")
     private List<Tipoinform> tipoinformList;
     @OneToMany(mappedBy = "usuIdMod",fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy="usuIdMod")
@@ -122,7 +122,7 @@ public class Usuario implements Serializable {
     private List<Tipautcons> tipautconsList1;
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "usuIdReg",fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy="usuIdMod")
+    @XmlInverseReference(mappedBy="usuIdReg")
     private List<Cattrabsoc> cattrabsocList;
     @OneToMany(mappedBy = "usuIdMod",fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy="usuIdMod")
@@ -133,7 +133,7 @@ public class Usuario implements Serializable {
     private List<Esctrabsoc> esctrabsocList1;
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "usuIdReg",fetch = FetchType.LAZY)
     @XmlElement
-    @XmlInverseReference(mappedBy="usuId")
+    @XmlInverseReference(mappedBy="usuIdReg")
     private List<Trabsocial> trabsocialList;
     @OneToMany(mappedBy = "usuIdMod",fetch = FetchType.LAZY)
     private List<Trabsocial> trabsocialList1;

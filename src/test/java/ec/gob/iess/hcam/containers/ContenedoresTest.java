@@ -4,38 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ec.gob.iess.hcam.entidades.Adminmedic;
 import ec.gob.iess.hcam.entidades.Atencmedic;
 import ec.gob.iess.hcam.entidades.Ateprehosp;
 import ec.gob.iess.hcam.entidades.Atepresig;
 import ec.gob.iess.hcam.entidades.BaseDatosPrueba;
 import ec.gob.iess.hcam.entidades.Cabecagend;
+import ec.gob.iess.hcam.entidades.Catalgeria;
+import ec.gob.iess.hcam.entidades.Cattrabsoc;
+import ec.gob.iess.hcam.entidades.Datoadicio;
 import ec.gob.iess.hcam.entidades.Datoadmisi;
 import ec.gob.iess.hcam.entidades.Detalagend;
 import ec.gob.iess.hcam.entidades.Detalperte;
+import ec.gob.iess.hcam.entidades.Embantgin;
 import ec.gob.iess.hcam.entidades.Emergencia;
 import ec.gob.iess.hcam.entidades.Emergobstr;
+import ec.gob.iess.hcam.entidades.Enfermera;
+import ec.gob.iess.hcam.entidades.Estadorden;
 import ec.gob.iess.hcam.entidades.Eventemerg;
 import ec.gob.iess.hcam.entidades.Familiar;
+import ec.gob.iess.hcam.entidades.Fichafamil;
 import ec.gob.iess.hcam.entidades.Glasatepre;
 import ec.gob.iess.hcam.entidades.Listaemerg;
 import ec.gob.iess.hcam.entidades.Medicdepen;
 import ec.gob.iess.hcam.entidades.Medico;
 import ec.gob.iess.hcam.entidades.Paciente;
 import ec.gob.iess.hcam.entidades.Persona;
+import ec.gob.iess.hcam.entidades.Riesgfamil;
+import ec.gob.iess.hcam.entidades.Serviapoyo;
+import ec.gob.iess.hcam.entidades.Tipautcons;
+import ec.gob.iess.hcam.entidades.Tipautoriz;
 import ec.gob.iess.hcam.entidades.Unimdeptbl;
 import ec.gob.iess.hcam.entidades.Usuario;
 
@@ -128,6 +143,45 @@ public class ContenedoresTest {
         StringWriter salida = new StringWriter();
         marshaller.marshal(contenedor, salida);
         return salida.toString();
+    }
+
+    static <T> T leer(Class<T> tipo, String xml) throws JAXBException {
+        return JAXBContext.newInstance(tipo).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), tipo)
+                .getValue();
+    }
+
+    @Test
+    public void elXmlLeidoEnlazaCadaHijoConSuPadre() throws Exception {
+        // A child read with its parent inside is added to the parent's list.
+        Embantgin antecedente = leer(Embantgin.class, "<e><agoId><agoId>1</agoId></agoId></e>");
+        assertEquals(List.of(antecedente), antecedente.getAgoId().getEmbantginList());
+        Catalgeria catalogo = leer(Catalgeria.class, "<c><cagId>2</cagId><catCagId><cagId>1</cagId></catCagId></c>");
+        assertEquals(List.of(catalogo), catalogo.getCatCagId().getCatalgeriaList());
+        Cattrabsoc categoria = leer(Cattrabsoc.class, "<c><ctsId>2</ctsId><catCtsId><ctsId>1</ctsId></catCtsId></c>");
+        assertEquals(List.of(categoria), categoria.getCatCtsId().getCattrabsocList());
+        Estadorden estado = leer(Estadorden.class, "<e><esoId>2</esoId><estId><estId>1</estId></estId></e>");
+        assertEquals(List.of(estado), estado.getEstId().getEstadordenList());
+        Riesgfamil riesgo = leer(Riesgfamil.class, "<r><ribId>2</ribId><rieRibId><ribId>1</ribId></rieRibId></r>");
+        assertEquals(List.of(riesgo), riesgo.getRieRibId().getRiesgfamilList());
+        Adminmedic administracion = leer(Adminmedic.class, "<a><ameId>2</ameId><usuIdReg usuId=\"1\"/></a>");
+        assertEquals(List.of(administracion), administracion.getUsuIdReg().getAdminmedicList());
+        Tipautcons consulta = leer(Tipautcons.class, "<c><tacId>2</tacId><tpaId><tpaId>1</tpaId></tpaId></c>");
+        assertEquals(List.of(consulta), consulta.getTpaId().getTipautconsList());
+        // A parent read with its children inside is set back on each child.
+        Datoadicio dato = leer(Datoadicio.class, "<d><dadId>1</dadId><datadiordList><daoId>2</daoId></datadiordList></d>");
+        assertEquals(dato, dato.getDatadiordList().get(0).getDadId());
+        Enfermera enfermera = leer(Enfermera.class, "<e><enfId>1</enfId><enferdepenList><endId>2</endId></enferdepenList></e>");
+        assertEquals(enfermera, enfermera.getEnferdepenList().get(0).getEnfId());
+        Serviapoyo servicio = leer(Serviapoyo.class, "<s><seaId>1</seaId><serviapoyoList><seaId>2</seaId></serviapoyoList></s>");
+        assertEquals(servicio, servicio.getServiapoyoList().get(0).getSerSeaId());
+        Tipautoriz tipo = leer(Tipautoriz.class, "<t><tpaId>1</tpaId><tipautconsList><tacId>2</tacId></tipautconsList></t>");
+        assertEquals(tipo, tipo.getTipautconsList().get(0).getTpaId());
+        Fichafamil ficha = leer(Fichafamil.class, "<f><fifId>1</fifId><riesficfamList><rfmId>2</rfmId></riesficfamList></f>");
+        assertEquals(ficha, ficha.getRiesficfamList().get(0).getFifId());
+        Usuario trabajadora = leer(Usuario.class, "<u usuId=\"1\"><cattrabsocList><ctsId>2</ctsId></cattrabsocList>"
+                + "<trabsocialList1><trsId>3</trsId></trabsocialList1></u>");
+        assertEquals(trabajadora, trabajadora.getCattrabsocList().get(0).getUsuIdReg());
+        assertEquals(trabajadora, trabajadora.getTrabsocialList1().get(0).getUsuIdMod());
     }
 
     @Test
