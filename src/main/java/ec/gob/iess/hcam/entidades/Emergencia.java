@@ -224,9 +224,7 @@ public class Emergencia implements Serializable {
         this.emeValorAlcocheck = emeValorAlcocheck;
     }
 
-    // Getter name differs from the field emeNotificacionPolicia, so bean-property tooling sees the
-    // read and write sides under different names.
-    public Short getEmeNbotificacionPolicia() {
+    public Short getEmeNotificacionPolicia() {
         return emeNotificacionPolicia;
     }
 

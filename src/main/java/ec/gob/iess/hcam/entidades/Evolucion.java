@@ -24,11 +24,10 @@ import javax.persistence.TemporalType;
 @Table(name = "EVOLUCION")
 @NamedQueries({
 	// findByAtencmedic lists the evolutions of one medical attention newest first by start date;
-	// findByAtencmedicDesc orders by the attention itself, which is the same for every row
-	// returned, so its order is unspecified.
+	// findByAtencmedicDesc lists them newest first by id.
 	@NamedQuery(name = "Evolucion.findAll", query = "SELECT e FROM Evolucion e"),
 	@NamedQuery(name = "Evolucion.findByAtencmedic", query = "SELECT e FROM Evolucion e WHERE e.atmId = :atmId ORDER BY e.evoFechaInicio DESC"),
-	@NamedQuery(name = "Evolucion.findByAtencmedicDesc", query = "SELECT e FROM Evolucion e WHERE e.atmId = :atmId ORDER BY e.atmId DESC")
+	@NamedQuery(name = "Evolucion.findByAtencmedicDesc", query = "SELECT e FROM Evolucion e WHERE e.atmId = :atmId ORDER BY e.evoId DESC")
 })
 public class Evolucion implements Serializable {
 

@@ -35,7 +35,7 @@ public class Menuperfil implements Serializable {
     @Column(name = "MEF_ID")
     private Integer mefId;
     @Basic(optional = false)
-    @Column(name = "MEF_FECHA_")
+    @Column(name = "MEF_FECHA")
     @Temporal(TemporalType.TIMESTAMP)
     private Date mefFecha;
     @Basic(optional = false)

@@ -37,8 +37,7 @@ import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
 @Entity
 @Table(name = "PACIENTE")
 @NamedQueries({
-    // Named query names must be unique; findByPersona is declared twice with the same text, and
-    // the first and last entries must stay identical.
+    // Named query names must be unique.
     @NamedQuery(name = "Paciente.findAll", query = "SELECT p FROM Paciente p"),
     @NamedQuery(name = "Paciente.findByPersona", query = "SELECT p FROM Paciente p WHERE p.perId = :perId"),
     @NamedQuery(name = "Paciente.findByPersonaUnidadMedica", query = "SELECT p FROM Paciente p WHERE p.perId = :perId and p.pacIdUnidad = :pacIdUnidad"),
@@ -47,8 +46,7 @@ import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
     @NamedQuery(name = "Paciente.findUltimoRegistro", query = "SELECT MAX(p.pacId) FROM Paciente p WHERE p.perId = :perId"),
     @NamedQuery(name = "Paciente.findByNombreAsociado", query = "SELECT p FROM Paciente p WHERE p.pacNombreAsociado LIKE :primerNombre"),
     @NamedQuery(name = "Paciente.findByNombreAsociadoDosParametros", query = "SELECT p FROM Paciente p WHERE p.pacNombreAsociado LIKE :primerNombre and p.pacNombreAsociado LIKE :segundoNombre"),
-    @NamedQuery(name = "Paciente.findByNombreAsociadoTresParametros", query = "SELECT p FROM Paciente p WHERE p.pacNombreAsociado LIKE :primerNombre and p.pacNombreAsociado LIKE :segundoNombre and p.pacNombreAsociado LIKE :tercerNombre"),
-    @NamedQuery(name = "Paciente.findByPersona", query = "SELECT p FROM Paciente p WHERE p.perId = :perId")})
+    @NamedQuery(name = "Paciente.findByNombreAsociadoTresParametros", query = "SELECT p FROM Paciente p WHERE p.pacNombreAsociado LIKE :primerNombre and p.pacNombreAsociado LIKE :segundoNombre and p.pacNombreAsociado LIKE :tercerNombre")})
 public class Paciente implements Serializable {
 
     private static final long serialVersionUID = 1L;

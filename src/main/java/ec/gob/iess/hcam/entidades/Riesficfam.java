@@ -6,7 +6,6 @@ import java.util.Date;
 import java.util.List;
 
 import javax.persistence.Basic;
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -69,7 +68,7 @@ public class Riesficfam implements Serializable {
     @XmlInverseReference(mappedBy="riesficfamList")
     private Fichafamil fifId;
     @JoinColumn(name = "RIB_ID", referencedColumnName = "RIB_ID")
-    @ManyToOne(cascade = CascadeType.ALL ,fetch = FetchType.LAZY)
+    @ManyToOne(fetch = FetchType.LAZY)
     private Riesgfamil ribId;
     @JoinColumn(name = "CAR_ID", referencedColumnName = "CAR_ID")
     @ManyToOne(fetch = FetchType.LAZY)

@@ -31,7 +31,7 @@ import org.eclipse.persistence.oxm.annotations.XmlInverseReference;
     , @NamedQuery(name = "Signovital.findUltimoRegistro", query = "SELECT s FROM Signovital s order by s.sivId desc"),
 
     //1. CONSULTA PARA OBTENER LOS SIGNOS VITALES DE LA TABLA SIGNOVITAL EXCEPTO LOS DE SIGLAS MA Y BH
-    @NamedQuery(name = "Signovital.findSV", query = "SELECT s FROM Signovital s WHERE s.sivSiglas != 'MA' AND s.sivSiglas != 'BH'")
+    @NamedQuery(name = "Signovital.findSV", query = "SELECT s FROM Signovital s WHERE s.sivSiglas IS NULL OR (s.sivSiglas != 'MA' AND s.sivSiglas != 'BH')")
 
     , @NamedQuery(name = "Signovital.findByTipoSigVit", query = "SELECT s FROM Signovital s WHERE s.tsvId.tsvId = :tipSigVitId")
 })

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.util.Date;
 import java.util.List;
 
+import javax.persistence.EntityManager;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +43,23 @@ public class TrabajoSocialTest {
             assertEquals(caso, evolucion.getTrsId());
             assertEquals("SEGUIMIENTO", evolucion.getTetId().getTetNombre());
         }
+    }
+
+    @Test
+    public void quitarUnRiesgoDeLaFichaConservaElRiesgoCompartido() {
+        Riesgfamil riesgo = new Riesgfamil(null, "HACINAMIENTO", new Date(), (short) 1);
+        Riesficfam primera = new Riesficfam(null, new Date(), (short) 1);
+        primera.setRibId(riesgo);
+        Riesficfam segunda = new Riesficfam(null, new Date(), (short) 1);
+        segunda.setRibId(riesgo);
+        bd.guardar(riesgo, primera, segunda);
+
+        EntityManager em = bd.nuevo();
+        em.getTransaction().begin();
+        em.remove(em.find(Riesficfam.class, primera.getRfmId()));
+        em.getTransaction().commit();
+        assertEquals(List.of(riesgo), bd.buscar("Riesgfamil.findAll", Riesgfamil.class));
+        assertEquals(List.of(segunda), bd.buscar("Riesficfam.findAll", Riesficfam.class));
     }
 
     private static Trabsocevo evolucion(Trabsocial caso, Tipevotsoc tipo) {

@@ -35,7 +35,7 @@ public class UnidadPersistenciaTest {
                 }
             }
             assertEquals(175, emf.getMetamodel().getEntities().size());
-            assertEquals(250, compiladas);
+            assertEquals(249, compiladas);
         } finally {
             em.close();
             emf.close();
