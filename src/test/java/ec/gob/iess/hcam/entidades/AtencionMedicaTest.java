@@ -27,6 +27,7 @@ public class AtencionMedicaTest {
     private static Diagpieden caries;
     private static Ateprehosp prehospitalaria;
     private static Emergencia emergencia;
+    private static Miembfamil miembro;
 
     @BeforeClass
     public static void registrar() {
@@ -79,10 +80,13 @@ public class AtencionMedicaTest {
         emergencia.setAtmId(atencion);
         Eventemerg evento = new Eventemerg(null, new java.util.Date(), "QUITO", "CAIDA", new java.util.Date(), (short) 1);
         evento.setEmeId(emergencia);
+        miembro = new Miembfamil(null, (short) 1, (short) 1, new java.util.Date(), (short) 1);
+        Simmiefam sintoma = new Simmiefam(null, new java.util.Date(), (short) 1);
+        sintoma.setMifId(miembro);
         bd.guardar(paciente, otroPaciente, atencion, otraAtencion, cie, diagnostico, referencia, otraReferencia,
                 contrarreferencia, primeraEvolucion, ultimaEvolucion, evolucionAjena, anulada,
                 ordenVigente, ordenAnulada, odontologia, obturacion, caries, otraOdontologia, otroDiagnostico,
-                prehospitalaria, glasgow, emergencia, evento);
+                prehospitalaria, glasgow, emergencia, evento, miembro, sintoma);
     }
 
     private static Atencmedic atencion(Paciente paciente, String motivo) {
@@ -151,5 +155,6 @@ public class AtencionMedicaTest {
         assertEquals(List.of(atencion), em.find(Paciente.class, paciente.getPacId()).getAtencmedicList());
         assertEquals(1, em.find(Ateprehosp.class, prehospitalaria.getAtpId()).getGlasatepreList().size());
         assertEquals(1, em.find(Emergencia.class, emergencia.getEmeId()).getEventemergList().size());
+        assertEquals(1, em.find(Miembfamil.class, miembro.getMifId()).getSimmiefamList().size());
     }
 }

@@ -34,10 +34,14 @@ public class TrabajoSocialTest {
         caso.setUsuIdReg(trabajadora);
         Trabsocial otroCaso = new Trabsocial(null, new Date(), (short) 1);
         otroCaso.setUsuIdReg(trabajadora);
-        bd.guardar(trabajadora, seguimiento, caso, otroCaso,
+        Trabsocfam familia = new Trabsocfam(null, new Date(), (short) 1);
+        familia.setTrsId(caso);
+        bd.guardar(trabajadora, seguimiento, caso, otroCaso, familia,
                 evolucion(caso, seguimiento), evolucion(caso, seguimiento), evolucion(otroCaso, seguimiento));
 
-        List<Trabsocevo> evoluciones = bd.nuevo().find(Trabsocial.class, caso.getTrsId()).getTrabsocevoList();
+        Trabsocial leido = bd.nuevo().find(Trabsocial.class, caso.getTrsId());
+        assertEquals(List.of(familia), leido.getTrabsocfamList());
+        List<Trabsocevo> evoluciones = leido.getTrabsocevoList();
         assertEquals(2, evoluciones.size());
         for (Trabsocevo evolucion : evoluciones) {
             assertEquals(caso, evolucion.getTrsId());
