@@ -45,6 +45,7 @@ import ec.gob.iess.hcam.entidades.Glasatepre;
 import ec.gob.iess.hcam.entidades.Listaemerg;
 import ec.gob.iess.hcam.entidades.Medicdepen;
 import ec.gob.iess.hcam.entidades.Medico;
+import ec.gob.iess.hcam.entidades.Motivemerg;
 import ec.gob.iess.hcam.entidades.Paciente;
 import ec.gob.iess.hcam.entidades.Persona;
 import ec.gob.iess.hcam.entidades.Riesgfamil;
@@ -172,6 +173,8 @@ public class ContenedoresTest {
         assertEquals(dato, dato.getDatadiordList().get(0).getDadId());
         Enfermera enfermera = leer(Enfermera.class, "<e><enfId>1</enfId><enferdepenList><endId>2</endId></enferdepenList></e>");
         assertEquals(enfermera, enfermera.getEnferdepenList().get(0).getEnfId());
+        Motivemerg motivo = leer(Motivemerg.class, "<m><moeId>1</moeId><ateprehospList><atpId>2</atpId></ateprehospList></m>");
+        assertEquals(motivo, motivo.getAteprehospList().get(0).getMoeId());
         Serviapoyo servicio = leer(Serviapoyo.class, "<s><seaId>1</seaId><serviapoyoList><seaId>2</seaId></serviapoyoList></s>");
         assertEquals(servicio, servicio.getServiapoyoList().get(0).getSerSeaId());
         Tipautoriz tipo = leer(Tipautoriz.class, "<t><tpaId>1</tpaId><tipautconsList><tacId>2</tacId></tipautconsList></t>");
