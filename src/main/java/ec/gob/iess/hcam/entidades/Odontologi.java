@@ -38,8 +38,8 @@ public class Odontologi implements Serializable {
     @Basic(optional = false)
     @Column(name = "ODO_ESTADO")
     private short odoEstado;
-    // Mapped by Higpiedent.odoId, which owns ODO_ID; cascade ALL persists and
-    // removes the children with this row.
+    // Mapped by Higpiedent.odoId, which owns ODO_ID; cascade ALL persists and removes the children
+    // with this row.
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "odoId", fetch = FetchType.LAZY)
     private List<Higpiedent> higpiedentList;
     // optional = false means a row cannot be saved without an Atencmedic.

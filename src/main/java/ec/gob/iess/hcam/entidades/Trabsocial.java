@@ -54,8 +54,8 @@ public class Trabsocial implements Serializable {
     @Basic(optional = false)
     @Column(name = "TRS_ESTADO")
     private short trsEstado;
-    // Mapped by Valcattras.trsId, which owns TRS_ID. Cascade ALL carries
-    // persist, merge and remove down to each child.
+    // Mapped by Valcattras.trsId, which owns TRS_ID. Cascade ALL carries persist, merge and remove
+    // down to each child.
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "trsId", fetch = FetchType.LAZY)
     private List<Valcattras> valcattrasList;
     // Bidirectional: Trabsocpre.trsId owns the link, so only setting that field on each child
