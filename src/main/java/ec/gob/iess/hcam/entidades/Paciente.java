@@ -120,7 +120,7 @@ public class Paciente implements Serializable {
     // addDatoadmisi.
     @OneToMany(mappedBy = "pacId", fetch = FetchType.LAZY)
     @XmlInverseReference(mappedBy = "pacId")
-    private List<Datoadmisi> datoadmisiList = new ArrayList<>();;
+    private List<Datoadmisi> datoadmisiList = new ArrayList<>();
     // Cascade ALL means deleting the patient deletes its medical-care and hospitalization rows
     // too.
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "pacId", fetch = FetchType.LAZY)

@@ -125,7 +125,6 @@ public class Tiposangre implements Serializable {
     // Joins the group and the factor with no separator, e.g. group "AB" and factor '-' give "AB-".
     // A null part is appended as the text "null".
     public String obtenerGrupoSanguineoYFactor() {
-        String temp = this.getTisGrupoSanguineo() + this.getTisFactorRh();
-        return temp;
+        return this.getTisGrupoSanguineo() + this.getTisFactorRh();
     }
 }
